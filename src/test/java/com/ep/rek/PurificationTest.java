@@ -55,13 +55,14 @@ public class PurificationTest {
 		WebView web = (WebView) how.findViewById(R.id.webView1);
 		ShadowWebView shadow = shadowOf(web);
 		assertTrue(web.getSettings().getJavaScriptEnabled());
-		assertEquals("http://www.youtube.com/watch?v=lhwynkMf6fA", shadow.getLastLoadedUrl());
+		String video = "http://www.youtube.com/watch?v=lhwynkMf6fA";
+		assertEquals(video, shadow.getLastLoadedUrl());
 
 		String link = "http://www.youtube.com/watch?v=other";
 		assertTrue(shadow.getWebViewClient().shouldOverrideUrlLoading(web, link));
 		assertEquals(link, shadow.getLastLoadedUrl());
 		// Robolectric's WebView fetches no page, so the two pages' history is entered by hand.
-		shadow.pushEntryToHistory("http://www.youtube.com/watch?v=lhwynkMf6fA");
+		shadow.pushEntryToHistory(video);
 		shadow.pushEntryToHistory(link);
 
 		KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
